@@ -2686,12 +2686,8 @@ public class Screen1$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selector 13 refuses anything that is not a Screen1 before storing it. apply1 does no
-            // check of its own for this selector, so this is the only type test on this path.
+            // Selector 13 stores any value, as 11 and 12 do; apply1 hands it to processException.
             case 13:
-                if (!(obj instanceof Screen1)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -2820,17 +2816,17 @@ public class Screen1$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // The arguments are tested in order, and the first failure returns its position's
-            // code. Fields for the earlier arguments may already have been written when a later
-            // test refuses. For example, with a Screen1, a Component, a String and an Integer,
-            // value1 to value3 are set, the method returns -786428, and proc and pc are left
-            // unchanged.
+            // The arguments are tested in order, as apply4 casts them, and the first failure
+            // returns its position's code. Fields for the earlier arguments may already have been
+            // written when a later test refuses. For example, with a Component, two Strings and an
+            // Integer, value1 to value3 are set, the method returns -786428, and proc and pc are
+            // left unchanged.
             case 14:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2838,29 +2834,26 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Selector 15 tests its first three arguments in the same order and with the same
-            // codes as selector 14.
+            // Selector 15 tests a Component and a String with the same codes as selector 14. The
+            // flag takes any value, as apply4 reads it, and the last argument must be an Object[].
             case 15:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
-                if (1 != 0) {
+                if (obj4 instanceof Object[]) {
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
@@ -4257,8 +4250,7 @@ public class Screen1$frame extends ModuleBody {
                 case 12:
                     this.$main.sendError(obj);
                     return Values.empty;
-                // Selector 13 has no cast here. On the matched path, match1 has already refused
-                // anything that is not a Screen1.
+                // Selector 13 has no cast here; processException reads the value as the exception.
                 case 13:
                     this.$main.processException(obj);
                     return Values.empty;
