@@ -3,6 +3,7 @@ package io.zaldatec.duopgroup.ZombieSounds;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,10 +20,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
-/** The event handlers, driven by taps on the components' views, the back key and the clock. */
+/**
+ * The event handlers, driven by taps on the components' views, the back key and the clock, and
+ * dispatchEvent, dispatchGenericEvent and process-exception, called through their ModuleMethods.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HandlersTest {
+    private static final Object[] NO_ARGS = new Object[0];
+
     private Screen1 screen;
 
     @Before
@@ -160,5 +168,41 @@ public class HandlersTest {
         tap("repeat", 5);
         assertEquals("The interstitial ad is not loaded", ShadowLog.getLogsForTag("Screen1").get(0).msg);
         assertTrue(screen.Clock2.TimerEnabled());
+    }
+
+    @Test
+    public void dispatchEventRunsTheHandlerOfTheComponentBoundToTheName() throws Throwable {
+        Object next1 = screen.lookupInFormEnvironment(Symbol.valueOf("Next1"));
+        assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(next1, "Next2", "Click", NO_ARGS));
+        assertFalse(screen.Page2.Visible());
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(next1, "Next1", "Click", NO_ARGS));
+        assertTrue(screen.Page2.Visible());
+        WrongType wrongType = assertThrows(WrongType.class,
+            () -> screen.dispatchEvent.apply4("Next1", "Next1", "Click", NO_ARGS));
+        assertTrue(wrongType.getMessage(), wrongType.getMessage().startsWith("dispatchEvent: argument 1 "));
+    }
+
+    @Test
+    public void handlerThatFailsIsReportedAndTheEventIsNotHandled() throws Throwable {
+        Object next1 = screen.lookupInFormEnvironment(Symbol.valueOf("Next1"));
+        assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(next1, "Next1", "Click", new Object[] {"extra"}));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Next1$Click"));
+    }
+
+    @Test
+    public void dispatchGenericEventPlaysACardOnlyWhenNotAlreadyHandled() throws Throwable {
+        Object card = screen.lookupInFormEnvironment(Symbol.valueOf("Zombie12"));
+        screen.dispatchGenericEvent.apply4(card, "Click", Boolean.FALSE, NO_ARGS);
+        assertEquals("", screen.Player1.Source());
+        screen.dispatchGenericEvent.apply4(card, "Click", Boolean.TRUE, NO_ARGS);
+        assertEquals("zombie12.mp3", screen.Player1.Source());
+        assertTrue(screen.Player1.IsPlaying());
+    }
+
+    @Test
+    public void processExceptionReportsTheMessage() throws Throwable {
+        screen.process$Mnexception.apply1(new IllegalStateException("No sound"));
+        assertEquals("No sound", ShadowToast.getTextOfLatestToast());
+        assertEquals("No sound", ShadowLog.getLogsForTag("Screen1").get(0).msg);
     }
 }
