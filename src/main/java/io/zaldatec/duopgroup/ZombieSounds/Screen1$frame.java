@@ -4213,7 +4213,6 @@ public class Screen1$frame extends ModuleBody {
                 // and position 1, not a bare ClassCastException. A null argument passes the cast,
                 // because Java lets null through any reference cast.
                 case 4: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -4225,12 +4224,11 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // This is the one-argument lookup. The two-argument form, in apply2 under the
                     // same selector 4, passes the caller's second value as well.
-                    return screen1.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 // This case uses the same cast rule as selector 4, with
                 // is-bound-in-form-environment as the name in the error.
                 case 6: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -4240,7 +4238,7 @@ public class Screen1$frame extends ModuleBody {
                     // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE
                     // objects. Callers that test falsity by identity against Boolean.FALSE, as
                     // selector 15 in apply4 does, then read the result correctly.
-                    return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Selectors 11 and 12 pass the value through as Object and return Values.empty,
                 // because the called methods yield no value.
@@ -4286,40 +4284,37 @@ public class Screen1$frame extends ModuleBody {
                 // Only the first argument is cast. The second goes to addToFormEnvironment as any
                 // value, null included. The case then returns Values.empty.
                 case 3: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen1.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // This is the two-argument lookup for selector 4. The cast and error name are the
                 // same as in the one-argument form in apply1, and obj2 is passed as the second
                 // argument.
                 case 4: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen1.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 // Selector 7 casts its first argument with add-to-global-var-environment as the
                 // error name. The second value is passed unchecked.
                 case 7: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    screen1.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // Selectors 8 and 10 pass both values through as Object and return Values.empty.
@@ -4365,7 +4360,6 @@ public class Screen1$frame extends ModuleBody {
                 // argument that failed. The casts run in argument order, so the first bad argument
                 // is the one reported.
                 case 14: {
-                    Screen1 screen1 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -4394,12 +4388,11 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The result is mapped to the shared Boolean objects so that identity tests
                     // against Boolean.FALSE work on it.
-                    return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Selector 15 casts its arguments in order, and each failure names
                 // dispatchGenericEvent and its position.
                 case 15: {
-                    Screen1 screen1 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -4428,7 +4421,7 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent yields no value, so the case returns Values.empty.
-                    screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // Other four-argument selectors are passed to ModuleBody.
