@@ -4390,7 +4390,7 @@ public class Screen1$frame extends ModuleBody {
                     // against Boolean.FALSE work on it.
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
-                // Selector 15 casts its arguments in order, and each failure names
+                // Selector 15 casts all but the flag in order, and each failure names
                 // dispatchGenericEvent and its position.
                 case 15: {
                     Component component;
@@ -4405,15 +4405,10 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the exact Boolean.FALSE object counts as false. Any other value,
-                        // including null, a string, or a separately allocated Boolean holding
-                        // false, gives notAlreadyHandled = true.
-                        notAlreadyHandled = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Only the exact Boolean.FALSE object counts as false. Any other value,
+                    // including null, a string, or a separately allocated Boolean holding
+                    // false, gives notAlreadyHandled = true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
